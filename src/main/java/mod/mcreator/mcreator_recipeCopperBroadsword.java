@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Six copper ingots and one Items.field_151055_y give one copper sword.
+ */
+public class mcreator_recipeCopperBroadsword {
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_copperSword.block, (int) (1));
+		// Shapeless, so any placement of the seven items works. Seven items exceed the player
+		// grid, so a crafting table is required.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipecopperbroadsword"), new ResourceLocation("custom"), recStack,
+				Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Returning 0 means this class adds no fuel.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+}

@@ -1,0 +1,54 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Five copper ingots in any arrangement give one copper helmet.
+ */
+public class mcreator_recipeCopperHelmet {
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_copperArmor.helmet, (int) (1));
+		// Five items exceed the 4-slot player grid, so a crafting table is required.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipecopperhelmet"), new ResourceLocation("custom"), recStack,
+				Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	/**
+	 * Returning 0 means this class adds no fuel.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+}

@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+ //Includes the necessary libraries the program will require to function 
+public class mcreator_recipeCopperPickaxe {
+    /**
+     * Declared as Object and never assigned in this class, so it is null unless set from outside,
+     * and anyone reading it must cast.
+     */
+    public static Object instance; //Static reference slot for this element
+
+    //This element provides no fuel value
+    public int addFuel(ItemStack fuel) {
+        // The stack argument is ignored, so every stack, empty or not, gets zero.
+        return 0;
+    }
+
+    //Creates a recipe for crafting with copper
+    public void load(FMLInitializationEvent event) {
+        // Creates a shapeless recipe using three copper ingots and two sticks
+        ItemStack recStack = new ItemStack(mcreator_copperPickaxe.block, (int) (1));
+        // Five ingredients do not fit the two-by-two inventory grid, so this recipe needs a
+        // crafting table. The registry name must stay unique among recipes. The "custom" group is
+        // shared by every recipe here.
+        GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipecopperpickaxe"),
+                new ResourceLocation("custom"), recStack,
+                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int)(1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int)(1))),
+                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int)(1))),
+                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))),
+                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))));
+    }
+
+//Surface world generation; nothing is generated
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+}
+//Nether world generation; nothing is generated
+public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+}
+//Runs when the server starts; nothing to do
+public void serverLoad (FMLServerStartingEvent event) {
+}
+//Runs before initialization; nothing to do
+public void preInit (FMLPreInitializationEvent event) {
+}
+//No renderers to register
+public void registerRenderers() {
+}
+}

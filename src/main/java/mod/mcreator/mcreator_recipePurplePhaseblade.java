@@ -1,0 +1,74 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Adds one shapeless recipe in load: three meteoreingotPile and six amethyst, nine in all, give
+ * one purplePhaseblade. The recipe fills all nine slots, so one more ingredient could never fit.
+ * It shares the shape of the red and white blades and differs only in the gem.
+ */
+public class mcreator_recipePurplePhaseblade {
+
+	/**
+	 * Not assigned anywhere in this class.
+	 */
+	public static Object instance;
+
+	// Method which will be executed when the element is initialized
+	public void load(FMLInitializationEvent event) {
+
+		// This is the itemstack that will be received if recipe's fulfilled
+		ItemStack recStack = new ItemStack(mcreator_purplePhaseblade.block, 1);
+
+
+		// This is where actual elements that make recipe are specified
+		GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipepurplephaseblade"),
+				new ResourceLocation("custom"), recStack,
+				Ingredient.func_193369_a(new ItemStack(mcreator_meteoreingotPile.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_meteoreingotPile.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_meteoreingotPile.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_amethyst.block, 1)));
+
+	}
+
+	/**
+	 * Empty because this element only adds a recipe.
+	 */
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+
+	/**
+	 * Always 0: nothing gets burn time here.
+	 */
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+}
