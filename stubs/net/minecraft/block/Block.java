@@ -1,0 +1,8 @@
+// Stand-in for the game, Minecraft 1.12.2: only what the mod calls, written from its calls, not the real code.
+package net.minecraft.block;
+
+import net.minecraft.block.state.IBlockState;
+
+public class Block {
+	public final IBlockState state = () -> this;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game, Minecraft 1.12.2: only what the mod calls, written from its calls, not the real code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityLiving entity, boolean callForHelp, Class<?>... excluded) {
+	}
+}

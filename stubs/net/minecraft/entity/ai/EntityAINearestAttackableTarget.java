@@ -1,0 +1,9 @@
+// Stand-in for the game, Minecraft 1.12.2: only what the mod calls, written from its calls, not the real code.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public EntityAINearestAttackableTarget(EntityLiving entity, Class<?> target, boolean checkSight, boolean onlyNearby) {
+	}
+}

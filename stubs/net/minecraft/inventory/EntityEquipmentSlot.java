@@ -1,0 +1,6 @@
+// Stand-in for the game, Minecraft 1.12.2: only what the mod calls, written from its calls, not the real code.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	FEET, LEGS, CHEST, HEAD
+}
