@@ -10,9 +10,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	 * The sound events registered through ForgeRegistries.SOUND_EVENTS.
 	 */
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = ForgeRegistries.SOUND_EVENTS;
-	public final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
 	}
 }

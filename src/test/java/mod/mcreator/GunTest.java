@@ -43,16 +43,20 @@ public class GunTest {
 		Loader.load("mod.mcreator.terrarianmod120", Side.CLIENT);
 	}
 
-	ActionResult<ItemStack> fire(int index, int starCount) {
+	void arm(int index, int starCount, EnumHand hand) {
 		world = new World();
 		player = new EntityPlayer(world);
 		player.field_70165_t = 0.5;
 		player.field_70163_u = 64;
 		player.field_70161_v = 0.5;
 		gun = new ItemStack(guns[index]);
-		player.held.put(EnumHand.MAIN_HAND, gun);
+		player.held.put(hand, gun);
 		stars = new ItemStack(mcreator_rangedStar.block, starCount);
 		player.field_71071_by.items.add(stars);
+	}
+
+	ActionResult<ItemStack> fire(int index, int starCount) {
+		arm(index, starCount, EnumHand.MAIN_HAND);
 		return guns[index].func_77659_a(world, player, EnumHand.MAIN_HAND);
 	}
 
@@ -88,16 +92,13 @@ public class GunTest {
 	@Test
 	public void firesWithoutAStarForACreativePlayerOrAnInfiniteGun() {
 		for (int i = 0; i < guns.length; i++) {
-			world = new World();
-			player = new EntityPlayer(world);
+			arm(i, 0, EnumHand.OFF_HAND);
 			player.field_71075_bZ.field_75098_d = true;
-			gun = new ItemStack(guns[i]);
-			player.held.put(EnumHand.OFF_HAND, gun);
 			guns[i].func_77659_a(world, player, EnumHand.OFF_HAND);
 			assertEquals(PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.entities.get(0)).field_70251_a);
 			assertEquals(1, gun.damage);
 
-			fire(i, 0);
+			arm(i, 0, EnumHand.MAIN_HAND);
 			gun.enchantments.put(Enchantments.field_185312_x, 1);
 			guns[i].func_77659_a(world, player, EnumHand.MAIN_HAND);
 			assertEquals(PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.entities.get(0)).field_70251_a);
@@ -107,13 +108,8 @@ public class GunTest {
 	@Test
 	public void addsNoProjectileOnTheClientWorldButStillTakesTheStar() {
 		for (int i = 0; i < guns.length; i++) {
-			world = new World();
+			arm(i, 1, EnumHand.MAIN_HAND);
 			world.field_72995_K = true;
-			player = new EntityPlayer(world);
-			gun = new ItemStack(guns[i]);
-			player.held.put(EnumHand.MAIN_HAND, gun);
-			stars = new ItemStack(mcreator_rangedStar.block, 1);
-			player.field_71071_by.items.add(stars);
 			guns[i].func_77659_a(world, player, EnumHand.MAIN_HAND);
 			assertTrue(world.entities.isEmpty());
 			assertEquals(0, stars.count);
