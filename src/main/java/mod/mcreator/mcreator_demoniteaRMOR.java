@@ -96,6 +96,8 @@ public class mcreator_demoniteaRMOR {
 		ForgeRegistries.ITEMS.register(body);
 		legs.setRegistryName("demonitearmorlegs");
 		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("demonitearmorboots");
+		ForgeRegistries.ITEMS.register(boots);
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -112,6 +114,7 @@ public class mcreator_demoniteaRMOR {
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
 		body.func_77637_a(CreativeTabs.field_78037_j);
 		legs.func_77637_a(CreativeTabs.field_78037_j);
+		boots.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -34,8 +34,8 @@ public class ArmourAndCraftingTest {
 
 	@Test
 	public void demoniteArmourIsRegisteredArmourOfItsSlotsWithTheDemoniteMaterial() {
-		Item[] pieces = {mcreator_demoniteaRMOR.helmet, mcreator_demoniteaRMOR.body, mcreator_demoniteaRMOR.legs};
-		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS};
+		Item[] pieces = {mcreator_demoniteaRMOR.helmet, mcreator_demoniteaRMOR.body, mcreator_demoniteaRMOR.legs, mcreator_demoniteaRMOR.boots};
+		EntityEquipmentSlot[] slots = {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
 		for (int i = 0; i < pieces.length; i++) {
 			ItemArmor piece = (ItemArmor) pieces[i];
 			assertSame(piece, ForgeRegistries.ITEMS.func_82594_a(piece.getRegistryName()));

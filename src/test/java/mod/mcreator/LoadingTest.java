@@ -49,7 +49,7 @@ public class LoadingTest {
 				assertSame(item, ForgeRegistries.ITEMS.func_82594_a(item.getRegistryName()));
 			}
 		assertEquals(51, items.size());
-		for (Item gun : new Item[]{mcreator_bookofSkulls.block, mcreator_bubbleGun.block, mcreator_razorbladeTyphoon.block, mcreator_demoniteaRMOR.helmet, mcreator_demoniteaRMOR.body, mcreator_demoniteaRMOR.legs})
+		for (Item gun : new Item[]{mcreator_bookofSkulls.block, mcreator_bubbleGun.block, mcreator_razorbladeTyphoon.block, mcreator_demoniteaRMOR.helmet, mcreator_demoniteaRMOR.body, mcreator_demoniteaRMOR.legs, mcreator_demoniteaRMOR.boots})
 			items.add(gun);
 		List<Item> registered = new ArrayList<>();
 		ForgeRegistries.ITEMS.forEach(registered::add);

@@ -17,7 +17,7 @@ public class ServerLoadingTest {
 	@Test
 	public void registersEverythingButBindsNoModelAndNoRendererOnTheServer() throws Exception {
 		Loader.load("mod.mcreator.terrarianmod120", Side.SERVER);
-		assertEquals(57, ForgeRegistries.ITEMS.entries.size());
+		assertEquals(58, ForgeRegistries.ITEMS.entries.size());
 		assertEquals(4, EntityRegistry.entities.size());
 		assertEquals(29, GameRegistry.recipes.size());
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().models.isEmpty());
