@@ -129,7 +129,7 @@ public class mcreator_bookofSkulls {
 		        // Pitch is 1 / (r * 0.4 + 1.2) + 0.5. An r of 0 gives about 1.33 and an r near 1
 		        // gives 1.125. The position is the truncated player coordinate plus 0.5, e.g. x
 		        // 10.8 plays at 10.5.
-		        worldIn.func_184148_a((EntityPlayer)null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terrarianmod120:magic")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+		        worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terrarianmod120:magic")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 		            if (flag)
 		            {

@@ -129,7 +129,7 @@ public class mcreator_bubbleGun {
 		        // Pitch is 1 / (r * 0.4 + 1.2) + 0.5, from about 1.33 at r = 0 down to 1.125 as r
 		        // nears 1. The sound sits at the truncated coordinate plus 0.5, e.g. z 3.2 plays
 		        // at 3.5.
-		        worldIn.func_184148_a((EntityPlayer)null, x + 0.5, y + 0.5, z + 0.5, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terrarianmod120:magic")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+		        worldIn.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terrarianmod120:magic")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 		            if (flag)
 		            {

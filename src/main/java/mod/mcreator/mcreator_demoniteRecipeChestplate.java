@@ -18,7 +18,7 @@ public class mcreator_demoniteRecipeChestplate {
 	public void load(FMLInitializationEvent event) {
 		{
 			// The recipe yields one chestplate.
-			ItemStack recStack = new ItemStack(mcreator_demoniteaRMOR.body, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_demoniteaRMOR.body, 1);
 	
 			// Shapeless, so any placement of the eight ingots matches. More than four inputs means
 			// a crafting table is needed. The id "demoniterecipechestplate" must be unique among
@@ -26,14 +26,14 @@ public class mcreator_demoniteRecipeChestplate {
 			GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120", "demoniterecipechestplate"),
 					new ResourceLocation("minecraft", "custom"), recStack,
 		new Ingredient[]{Ingredient
-				.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, (int) (1))}), Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, (int) (1))})});
+				.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, 1)}), Ingredient
+						.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, 1)})});
 		}
 	}
 

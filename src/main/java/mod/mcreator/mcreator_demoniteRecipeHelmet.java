@@ -18,18 +18,18 @@ public class mcreator_demoniteRecipeHelmet {
 	public void load(FMLInitializationEvent event) {
 		{
 			// The recipe yields one helmet.
-			ItemStack recStack = new ItemStack(mcreator_demoniteaRMOR.helmet, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_demoniteaRMOR.helmet, 1);
 	
 			// Shapeless recipe taking five ingots in any arrangement. More than four inputs needs
 			// a crafting table, and the id must be unique.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120", "demoniterecipehelmet"),
 					new ResourceLocation("minecraft", "custom"), recStack,
 		new Ingredient[]{Ingredient
-				.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, (int) (1))}), Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, (int) (1))})});
+				.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, 1)}), Ingredient
+						.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_demoniteIngot.block, 1)})});
 		}
 	}
 

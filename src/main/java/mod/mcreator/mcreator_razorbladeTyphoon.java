@@ -53,7 +53,7 @@ public class mcreator_razorbladeTyphoon {
 	public void registerRenderers() {
 		// The projectile is drawn as a flat sprite of the slimeBlock item.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
-				new ItemStack(mcreator_slimeBlock.block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(mcreator_slimeBlock.block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -101,32 +101,32 @@ public class mcreator_razorbladeTyphoon {
 			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
 			// Creative players, and stacks carrying the checked enchantment, fire without spending
 			// ammo.
-			boolean flag = ((par3EntityPlayer.field_71075_bZ.field_75098_d)
-					|| (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0));
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			// Without a rangedStar nothing is fired, yet SUCCESS is still returned below.
-			if ((((flag)) || (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_rangedStar.block, (int) (1)))))) {
+			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_rangedStar.block, 1))) {
 				float f = 1f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 				// Speed is f * 2 = 2 with 0 inaccuracy, so the shot follows the look vector
 				// exactly.
 				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 8);
+				entityarrow.func_70239_b(8);
 				entityarrow.func_70240_a(5);
 				// Each shot costs 1 durability, so a fresh item fires 1200 times.
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.5 with r in [0, 1), so it ranges from 1.333
 				// down to about 1.125. The int cast truncates toward zero, so x = -3.7 plays at
 				// -2.5.
-				par2World.func_184148_a((EntityPlayer) null, (double) ((int) par3EntityPlayer.field_70165_t + 0.5),
-						(double) ((int) par3EntityPlayer.field_70163_u + 0.5), (double) ((int) par3EntityPlayer.field_70161_v + 0.5),
-						(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terrarianmod120:magic"))), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+				par2World.func_184148_a(null, (int) par3EntityPlayer.field_70165_t + 0.5,
+						(int) par3EntityPlayer.field_70163_u + 0.5, (int) par3EntityPlayer.field_70161_v + 0.5,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terrarianmod120:magic")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				if (flag) {
 					// Arrows fired without spending ammo can only be picked up in creative.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes exactly one rangedStar of any metadata (-1).
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_rangedStar.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_rangedStar.block, 1).func_77973_b(), -1, 1, null);
 				}
 				// Only the server spawns the entity; clients receive it through entity tracking.
 				if (!par2World.field_72995_K) {
@@ -183,10 +183,10 @@ public class mcreator_razorbladeTyphoon {
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			// the projectile disappears as soon as any neighbouring block is not air
-			if ((((getBlock(world, i, j, k) != Blocks.field_150350_a) || (getBlock(world, i, j - 1, k) != Blocks.field_150350_a)
-					|| (getBlock(world, i, j + 1, k) != Blocks.field_150350_a) || (getBlock(world, i + 1, j, k) != Blocks.field_150350_a)
-					|| (getBlock(world, i - 1, j, k) != Blocks.field_150350_a) || (getBlock(world, i, j, k + 1) != Blocks.field_150350_a)
-					|| (getBlock(world, i, j, k - 1) != Blocks.field_150350_a))))
+			if (getBlock(world, i, j, k) != Blocks.field_150350_a || getBlock(world, i, j - 1, k) != Blocks.field_150350_a
+					|| getBlock(world, i, j + 1, k) != Blocks.field_150350_a || getBlock(world, i + 1, j, k) != Blocks.field_150350_a
+					|| getBlock(world, i - 1, j, k) != Blocks.field_150350_a || getBlock(world, i, j, k + 1) != Blocks.field_150350_a
+					|| getBlock(world, i, j, k - 1) != Blocks.field_150350_a)
 				world.func_72900_e(this);
 		}
 

@@ -19,7 +19,7 @@ public class mcreator_recipeAmethystStaff {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_amethystStaff.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_amethystStaff.block, 1);
 		// Seven ingredients exceed the 4-slot player grid, so a crafting table is needed. Order is
 		// irrelevant because the recipe is shapeless. The registry name must be unique.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipeamethyststaff"), new ResourceLocation("custom"), recStack,

@@ -19,7 +19,7 @@ public class mcreator_recipeCobwebPile {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_cobwebTile.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_cobwebTile.block, 1);
 		// The recipe only matches when every slot holds a cobwebItem. The "custom" group places it
 		// with the mod's other recipes in the recipe book.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipecobwebpile"), new ResourceLocation("custom"), recStack,

@@ -20,7 +20,7 @@ public class mcreator_recipeCopperAxe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_copperAxe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_copperAxe.block, 1);
 		// Six ingredients need a crafting table grid. Being shapeless, any arrangement of them
 		// matches.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipecopperaxe"), new ResourceLocation("custom"), recStack,

@@ -20,7 +20,7 @@ public class mcreator_recipeCopperBroadsword {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_copperSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_copperSword.block, 1);
 		// Shapeless, so any placement of the seven items works. Seven items exceed the player
 		// grid, so a crafting table is required.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipecopperbroadsword"), new ResourceLocation("custom"), recStack,

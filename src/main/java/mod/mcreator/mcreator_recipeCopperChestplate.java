@@ -19,7 +19,7 @@ public class mcreator_recipeCopperChestplate {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_copperArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_copperArmor.body, 1);
 		// Eight items need the 3x3 grid, leaving one slot empty. An extra ingot in that slot would
 		// stop the match.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipecopperchestplate"), new ResourceLocation("custom"), recStack,

@@ -20,7 +20,7 @@ public class mcreator_recipeCopperHammer {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_copperHammer.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_copperHammer.block, 1);
 		// Seven shapeless ingredients, so it needs a crafting table but not a fixed layout. The
 		// registry name must stay unique.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipecopperhammer"), new ResourceLocation("custom"), recStack,

@@ -19,7 +19,7 @@ public class mcreator_recipeCopperHelmet {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_copperArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_copperArmor.helmet, 1);
 		// Five items exceed the 4-slot player grid, so a crafting table is required.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipecopperhelmet"), new ResourceLocation("custom"), recStack,
 				Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)),

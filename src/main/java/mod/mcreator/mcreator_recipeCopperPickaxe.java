@@ -29,17 +29,17 @@ public class mcreator_recipeCopperPickaxe {
     //Creates a recipe for crafting with copper
     public void load(FMLInitializationEvent event) {
         // Creates a shapeless recipe using three copper ingots and two sticks
-        ItemStack recStack = new ItemStack(mcreator_copperPickaxe.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_copperPickaxe.block, 1);
         // Five ingredients do not fit the two-by-two inventory grid, so this recipe needs a
         // crafting table. The registry name must stay unique among recipes. The "custom" group is
         // shared by every recipe here.
         GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipecopperpickaxe"),
                 new ResourceLocation("custom"), recStack,
-                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))));
+                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)));
     }
 
 //Surface world generation; nothing is generated

@@ -30,17 +30,17 @@ public class mcreator_recipeCopperShortsword {
     //Creates a recipe for crafting with copper
     public void load(FMLInitializationEvent event) {
         // Creates a shapeless recipe using four copper ingots and one stick
-        ItemStack recStack = new ItemStack(mcreator_copperShortsword.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_copperShortsword.block, 1);
         // Four copper ingots plus one other item does not overlap the pickaxe's three plus two.
         // Shapeless matching counts each slot, so the two recipes never match the same grid. The
         // registry name must stay unique.
         GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipecoppershortsword"),
                 new ResourceLocation("custom"), recStack,
-                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int)(1))));
+                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_copperIngot.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)));
     }
 
 //Surface world generation; nothing is generated

@@ -28,20 +28,20 @@ public class mcreator_recipeDemonWings {
     //Creates a recipe for crafting the demon wings
     public void load(FMLInitializationEvent event) {
         // Creates a shapeless recipe using two whoopie cushions, four black lenses and wings
-        ItemStack recStack = new ItemStack(mcreator_demonWings.body, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_demonWings.body, 1);
         // The result and the wings ingredient read the body field, not block, and it must be set
         // before initialization runs. The interleaved order of cushions and lenses has no effect
         // in a shapeless recipe; only the count of each item matters. Seven slots leave room for
         // two more ingredients.
         GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipedemonwings"),
                 new ResourceLocation("custom"), recStack,
-                Ingredient.func_193369_a(new ItemStack(mcreator_whoopieCushion.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_blackLens.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_whoopieCushion.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_blackLens.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_wings.body, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_blackLens.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_blackLens.block, (int)(1))));
+                Ingredient.func_193369_a(new ItemStack(mcreator_whoopieCushion.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_blackLens.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_whoopieCushion.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_blackLens.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_wings.body, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_blackLens.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_blackLens.block, 1)));
     }
 
 //Surface world generation; nothing is generated

@@ -28,21 +28,21 @@ public class mcreator_recipeGelPile {
     //Creates a recipe for crafting a gel pile
     public void load(FMLInitializationEvent event) {
         // Creates a shapeless recipe using nine gel
-        ItemStack recStack = new ItemStack(mcreator_gelPile.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_gelPile.block, 1);
         // Nine gel fill the whole three-by-three grid, so no further ingredient can be added to
         // this recipe. One craft turns 9 gel into 1 pile. The registry name must stay unique among
         // recipes, and the "custom" group is shared with the other recipes here.
         GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipegelpile"),
                 new ResourceLocation("custom"), recStack,
-                Ingredient.func_193369_a(new ItemStack(mcreator_gel.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_gel.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_gel.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_gel.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_gel.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_gel.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_gel.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_gel.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_gel.block, (int)(1))));
+                Ingredient.func_193369_a(new ItemStack(mcreator_gel.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_gel.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_gel.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_gel.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_gel.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_gel.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_gel.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_gel.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_gel.block, 1)));
     }
 
 //Surface world generation; nothing is generated

@@ -28,21 +28,21 @@ public class mcreator_recipeGreenPhaseblade {
     //Creates a recipe for crafting the green phaseblade
     public void load(FMLInitializationEvent event) {
         // Creates a shapeless recipe using three meteor ingot piles and six emeralds
-        ItemStack recStack = new ItemStack(mcreator_greenPhaseblade.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_greenPhaseblade.block, 1);
         // Nine ingredients fill the three-by-three grid. Each pile is itself crafted from nine
         // meteor ingots in the MIP recipe. One blade therefore costs 3 × 9 = 27 ingots plus six
         // emeralds. Changing the pile recipe changes this cost too.
         GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipegreenphaseblade"),
                 new ResourceLocation("custom"), recStack,
-                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreingotPile.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreingotPile.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreingotPile.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_emerald.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_emerald.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_emerald.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_emerald.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_emerald.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_emerald.block, (int)(1))));
+                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreingotPile.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreingotPile.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreingotPile.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_emerald.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_emerald.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_emerald.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_emerald.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_emerald.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_emerald.block, 1)));
     }
 
 //Surface world generation; nothing is generated

@@ -29,18 +29,18 @@ public class mcreator_recipeMHA {
     //Creates a recipe for crafting the molten axe
     public void load(FMLInitializationEvent event) {
         // Creates a shapeless recipe using four hell bars and two blaze rods
-        ItemStack recStack = new ItemStack(mcreator_moltenAxe.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_moltenAxe.block, 1);
         // This list differs from the molten pickaxe recipe only by a fourth hell bar. Because
         // shapeless matching counts every slot, the six-item grid and the five-item grid never
         // collide. Removing a hell bar here would make the two recipes identical.
         GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipemha"),
                 new ResourceLocation("custom"), recStack,
-                Ingredient.func_193369_a(new ItemStack(mcreator_hellBar.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_hellBar.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_hellBar.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_hellBar.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int)(1))));
+                Ingredient.func_193369_a(new ItemStack(mcreator_hellBar.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_hellBar.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_hellBar.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_hellBar.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1)),
+                Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1)));
     }
 
 //Surface world generation; nothing is generated

@@ -28,21 +28,21 @@ public class mcreator_recipeMIP {
     //Creates a recipe for crafting a meteor ingot pile
     public void load(FMLInitializationEvent event) {
         // Creates a shapeless recipe using nine meteor ingots
-        ItemStack recStack = new ItemStack(mcreator_meteoreingotPile.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_meteoreingotPile.block, 1);
         // Nine ingots fill the whole three-by-three grid, giving 9 ingots to 1 pile. The green
         // phaseblade consumes three of these piles, 27 ingots in total. Changing this ratio also
         // changes that cost. The registry name must stay unique among recipes.
         GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipemip"),
                 new ResourceLocation("custom"), recStack,
-                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreIngot.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreIngot.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreIngot.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreIngot.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreIngot.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreIngot.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreIngot.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreIngot.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreIngot.block, (int)(1))));
+                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreIngot.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreIngot.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreIngot.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreIngot.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreIngot.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreIngot.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreIngot.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreIngot.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_meteoreIngot.block, 1)));
     }
 
 //Surface world generation; nothing is generated

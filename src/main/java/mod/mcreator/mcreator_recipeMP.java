@@ -29,17 +29,17 @@ public class mcreator_recipeMP {
     //Creates a recipe for crafting the molten pickaxe
     public void load(FMLInitializationEvent event) {
         // Creates a shapeless recipe using three hell bars and two blaze rods
-        ItemStack recStack = new ItemStack(mcreator_moltenPickaxe.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_moltenPickaxe.block, 1);
         // Five ingredients exceed the two-by-two inventory grid, so a crafting table is required.
         // This recipe must keep one hell bar fewer than the molten axe recipe. Matching counts are
         // the only thing keeping the two outputs apart.
         GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipemp"),
                 new ResourceLocation("custom"), recStack,
-                Ingredient.func_193369_a(new ItemStack(mcreator_hellBar.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_hellBar.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_hellBar.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int)(1))));
+                Ingredient.func_193369_a(new ItemStack(mcreator_hellBar.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_hellBar.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_hellBar.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1)),
+                Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1)));
     }
 
 //Surface world generation; nothing is generated

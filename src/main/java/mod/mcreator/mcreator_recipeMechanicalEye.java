@@ -29,22 +29,22 @@ public class mcreator_recipeMechanicalEye {
     //Creates a recipe for crafting the mechanical eye
     public void load(FMLInitializationEvent event) {
         // Creates a shapeless recipe using two iron ingots, three lenses and four souls of light
-        ItemStack recStack = new ItemStack(mcreator_mechincalEye.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_mechincalEye.block, 1);
         // Nine ingredients fill every slot of the three-by-three grid, so nothing more can be
         // added. The result reads the field of mcreator_mechincalEye exactly as named. That class
         // must have its block set before initialization. The registry name must stay unique among
         // recipes.
         GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipemechanicaleye"),
                 new ResourceLocation("custom"), recStack,
-                Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_lens.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_lens.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_lens.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_soulOfLight.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_soulOfLight.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_soulOfLight.block, (int)(1))),
-                Ingredient.func_193369_a(new ItemStack(mcreator_soulOfLight.block, (int)(1))));
+                Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+                Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_lens.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_lens.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_lens.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_soulOfLight.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_soulOfLight.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_soulOfLight.block, 1)),
+                Ingredient.func_193369_a(new ItemStack(mcreator_soulOfLight.block, 1)));
     }
 
 //Surface world generation; nothing is generated

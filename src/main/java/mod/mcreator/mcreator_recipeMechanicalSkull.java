@@ -29,21 +29,21 @@ public class mcreator_recipeMechanicalSkull {
     //Creates a recipe for crafting the mechanical skull
 	public void load(FMLInitializationEvent event) {
 		// Creates a shapeless recipe using two iron ingots, three bones, two souls of night and two souls of light
-		ItemStack recStack = new ItemStack(mcreator_mechanicalSkull.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mechanicalSkull.block, 1);
 		// Nine ingredients fill the whole three-by-three grid, so no ingredient can be added. This
 		// recipe shares its two iron-ingot entries and soul of light with the mechanical eye
 		// recipe. Its item counts differ from the eye's, so the two grids never match each other.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("terrarianmod120:recipemechanicalskull"),
 				new ResourceLocation("custom"), recStack,
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_bone.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_bone.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_bone.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_soulofnight.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_soulofnight.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_soulOfLight.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_soulOfLight.block, (int) (1))));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_bone.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_bone.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_bone.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_soulofnight.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_soulofnight.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_soulOfLight.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_soulOfLight.block, 1)));
 	}
     
     //Surface world generation; nothing is generated
