@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -174,23 +173,17 @@ public class mcreator_bookofSkulls {
    	@Override
 	  public void func_70100_b_(EntityPlayer entity) {
 		super.func_70100_b_(entity);
-	      // The 0.001 nudge moves an edge lying just under a boundary into the next block, e.g.
-	      // minX 4.9995 becomes 5.0005, giving block 5.
-	      int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-	      int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-	      int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-	      World world = this.field_70170_p;
 	}
    	
    	@Override
 	  public void func_70071_h_() {
 		// super runs first, so the air test below uses the position after this tick's movement.
 		super.func_70071_h_();
+	      // The 0.001 nudge moves an edge lying just under a boundary into the next block, e.g.
+	      // minX 4.9995 becomes 5.0005, giving block 5.
 	      int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 	      int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 	      int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-	      World world = this.field_70170_p;
-	      Entity entity = this.field_70250_c;
 	     
 	      // remove the projectile as soon as it or any adjacent block is not air
 	      if (getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x, y-1, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x, y+1, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x+1, y, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x-1, y, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x, y, z+1) != Blocks.field_150350_a || getBlock(this.field_70170_p, x, y, z-1) != Blocks.field_150350_a)

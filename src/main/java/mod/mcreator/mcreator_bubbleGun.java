@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -172,23 +171,17 @@ public class mcreator_bubbleGun {
    	@Override
 	  public void func_70100_b_(EntityPlayer entity) {
 		super.func_70100_b_(entity);
-	      // Adding 0.001 before flooring pushes a coordinate within 0.001 below a boundary into
-	      // the next block, e.g. 7.9995 gives block 8.
-	      int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-	      int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-	      int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-	      World world = this.field_70170_p;
 	}
    	
    	@Override
 	  public void func_70071_h_() {
 		// Calling super first means the neighbour test sees this tick's new position.
 		super.func_70071_h_();
+	      // Adding 0.001 before flooring pushes a coordinate within 0.001 below a boundary into
+	      // the next block, e.g. 7.9995 gives block 8.
 	      int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 	      int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 	      int z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-	      World world = this.field_70170_p;
-	      Entity entity = this.field_70250_c;
 	     
 	      // remove the projectile as soon as it or any adjacent block is not air
 	      if (getBlock(this.field_70170_p, x, y, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x, y-1, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x, y+1, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x+1, y, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x-1, y, z) != Blocks.field_150350_a || getBlock(this.field_70170_p, x, y, z+1) != Blocks.field_150350_a || getBlock(this.field_70170_p, x, y, z-1) != Blocks.field_150350_a)

@@ -42,11 +42,7 @@ public class mcreator_demoniteaRMOR {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
 			{
-				// Runs every tick while the piece is worn, but it only reads the wearer's
-				// position.
-				int i=(int) entity.field_70165_t;
-				int j=(int) entity.field_70163_u;
-				int k=(int) entity.field_70161_v;
+				// Runs every tick while the piece is worn, and does nothing.
 	
 			}
 			
@@ -57,9 +53,6 @@ public class mcreator_demoniteaRMOR {
 		body = new ItemArmor(enuma, armorPreffix,EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("demonitearmorbody");
@@ -68,9 +61,6 @@ public class mcreator_demoniteaRMOR {
 		legs = new ItemArmor(enuma, armorPreffix,EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 		}.func_77655_b("demonitearmorlegs");
@@ -79,9 +69,6 @@ public class mcreator_demoniteaRMOR {
 		boots = new ItemArmor(enuma, armorPreffix,EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 
 			}
 
