@@ -12,10 +12,10 @@ public class mcreator_copperArmor {
 	public static Item body;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPERARMOR", "copperarmor", 10, new int[]{1, 3, 4, 2}, 9, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COPPERARMOR", "copperarmor", 10, new int[]{1, 3, 4, 2}, 9, null, 0.0F);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
 		ForgeRegistries.ITEMS.register(helmet);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("copperarmorbody").setRegistryName("copperarmorbody").func_77637_a(CreativeTabs.field_78037_j);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("copperarmorbody").setRegistryName("copperarmorbody").func_77637_a(CreativeTabs.field_78037_j);
 		ForgeRegistries.ITEMS.register(body);
 	}
 }

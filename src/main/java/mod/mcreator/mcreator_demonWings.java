@@ -11,8 +11,8 @@ public class mcreator_demonWings {
 	public static Item body;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEMONWINGS", "demonwings", 20, new int[]{0, 0, 2, 0}, 10, null, 0.0F);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("demonwingsbody").setRegistryName("demonwingsbody").func_77637_a(CreativeTabs.field_78037_j);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DEMONWINGS", "demonwings", 20, new int[]{0, 0, 2, 0}, 10, null, 0.0F);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("demonwingsbody").setRegistryName("demonwingsbody").func_77637_a(CreativeTabs.field_78037_j);
 		ForgeRegistries.ITEMS.register(body);
 	}
 }

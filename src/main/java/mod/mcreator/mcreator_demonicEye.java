@@ -144,19 +144,19 @@ public class mcreator_demonicEye {
 			{
 				// The procedure reads its inputs from this map by key, so these key names must
 				// match what it expects. The death hook passes the same keys.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", field_70170_p);
-				$_dependencies.put("entity", entity);
-				mcreator_demonicEyeprocedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", field_70170_p);
+				dependencies.put("entity", entity);
+				mcreator_demonicEyeprocedure.executeProcedure(dependencies);
 			}
 		}
 	
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 	
 		@Override
@@ -173,13 +173,13 @@ public class mcreator_demonicEye {
 			int k = (int) field_70161_v;
 			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", field_70170_p);
-				$_dependencies.put("entity", entity);
-				mcreator_demonicEyeprocedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", i);
+				dependencies.put("y", j);
+				dependencies.put("z", k);
+				dependencies.put("world", field_70170_p);
+				dependencies.put("entity", entity);
+				mcreator_demonicEyeprocedure.executeProcedure(dependencies);
 			}
 		}
 	
@@ -211,7 +211,7 @@ public class mcreator_demonicEye {
 		// Reuses the ghast model. The third argument is the shadow size, so 0f draws no shadow.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),new ModelGhast(),0f){
 		 // A path with no namespace resolves under "minecraft", not under this mod's id.
-		 protected ResourceLocation func_110775_a(Entity par1Entity){ return new ResourceLocation("demonic_eye_from_terraria.png"); } };
+		 protected ResourceLocation func_110775_a(Entity entity){ return new ResourceLocation("demonic_eye_from_terraria.png"); } };
 		RenderingRegistry.registerEntityRenderingHandler(EntitydemonicEye.class, customRender);
 	}
 

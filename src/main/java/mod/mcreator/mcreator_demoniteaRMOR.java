@@ -33,11 +33,11 @@ public class mcreator_demoniteaRMOR {
 	   	// Durability factor 100 times the per-slot base gives, for example, 11 × 100 = 1100 for
 	   	// the helmet. The reduction values are indexed feet, legs, chest, head, so the boots get 4
 	   	// and the helmet 5. Enchantability is 9 and toughness is 0.
-	   	ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DEMONITEARMOR", "demonite",100,new int[]{4 ,7  , 6, 5},9,null,0.0F );
+	   	ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DEMONITEARMOR", "demonite",100,new int[]{4 ,7  , 6, 5},9,null,0.0F );
 		// All four pieces share the same render index.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 	
-		helmet = new ItemArmor(enuma,armorPreffix,EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(material,renderIndex,EntityEquipmentSlot.HEAD)
 		{
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack)
@@ -50,7 +50,7 @@ public class mcreator_demoniteaRMOR {
 		}.func_77655_b("demonitearmorhelmet");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, armorPreffix,EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex,EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
@@ -58,7 +58,7 @@ public class mcreator_demoniteaRMOR {
 		}.func_77655_b("demonitearmorbody");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, armorPreffix,EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex,EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 
@@ -66,7 +66,7 @@ public class mcreator_demoniteaRMOR {
 		}.func_77655_b("demonitearmorlegs");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, armorPreffix,EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex,EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 

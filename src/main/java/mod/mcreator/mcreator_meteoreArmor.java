@@ -12,10 +12,10 @@ public class mcreator_meteoreArmor {
 	public static Item body;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("METEOREARMOR", "meteorearmor", 25, new int[]{2, 5, 6, 3}, 12, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("meteorearmorhelmet").setRegistryName("meteorearmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("METEOREARMOR", "meteorearmor", 25, new int[]{2, 5, 6, 3}, 12, null, 0.0F);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("meteorearmorhelmet").setRegistryName("meteorearmorhelmet").func_77637_a(CreativeTabs.field_78037_j);
 		ForgeRegistries.ITEMS.register(helmet);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("meteorearmorbody").setRegistryName("meteorearmorbody").func_77637_a(CreativeTabs.field_78037_j);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("meteorearmorbody").setRegistryName("meteorearmorbody").func_77637_a(CreativeTabs.field_78037_j);
 		ForgeRegistries.ITEMS.register(body);
 	}
 }

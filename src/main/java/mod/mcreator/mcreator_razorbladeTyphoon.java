@@ -90,54 +90,54 @@ public class mcreator_razorbladeTyphoon {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// 72000 ticks matches the vanilla bow, so holding use never runs out in practice.
 			return 72000;
 		}
 
 		@Override
-		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+		public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer entity, EnumHand hand) {
+			ItemStack itemstack = entity.func_184586_b(hand);
 			// Creative players, and stacks carrying the checked enchantment, fire without spending
 			// ammo.
-			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
-					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			boolean flag = entity.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
 			// Without a rangedStar nothing is fired, yet SUCCESS is still returned below.
-			if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_rangedStar.block, 1))) {
+			if (flag || entity.field_71071_by.func_70431_c(new ItemStack(mcreator_rangedStar.block, 1))) {
 				float f = 1f;
-				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+				EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, entity);
 				// Speed is f * 2 = 2 with 0 inaccuracy, so the shot follows the look vector
 				// exactly.
-				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2, 0);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(false);
 				entityarrow.func_70239_b(8);
 				entityarrow.func_70240_a(5);
 				// Each shot costs 1 durability, so a fresh item fires 1200 times.
-				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+				itemstack.func_77972_a(1, entity);
 				// Pitch is 1 / (r * 0.4 + 1.2) + 0.5 with r in [0, 1), so it ranges from 1.333
 				// down to about 1.125. The int cast truncates toward zero, so x = -3.7 plays at
 				// -2.5.
-				par2World.func_184148_a(null, (int) par3EntityPlayer.field_70165_t + 0.5,
-						(int) par3EntityPlayer.field_70163_u + 0.5, (int) par3EntityPlayer.field_70161_v + 0.5,
+				worldIn.func_184148_a(null, (int) entity.field_70165_t + 0.5,
+						(int) entity.field_70163_u + 0.5, (int) entity.field_70161_v + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("terrarianmod120:magic")), SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				if (flag) {
 					// Arrows fired without spending ammo can only be picked up in creative.
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
 					// Removes exactly one rangedStar of any metadata (-1).
-					par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(mcreator_rangedStar.block, 1).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(mcreator_rangedStar.block, 1).func_77973_b(), -1, 1, null);
 				}
 				// Only the server spawns the entity; clients receive it through entity tracking.
-				if (!par2World.field_72995_K) {
-					par2World.func_72838_d(entityarrow);
+				if (!worldIn.field_72995_K) {
+					worldIn.func_72838_d(entityarrow);
 				}
 			}
 
-			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.BOW;
 		}
 	}
@@ -184,8 +184,8 @@ public class mcreator_razorbladeTyphoon {
 		/**
 		 * Returns the block at whole-number coordinates.
 		 */
-		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		public Block getBlock(World world, int i, int j, int k) {
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 	}
 

@@ -11,8 +11,8 @@ public class mcreator_skeletronMask {
 	public static Item helmet;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SKELETRONMASK", "skeletronmask", 15, new int[]{1, 2, 3, 2}, 10, null, 0.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("skeletronmaskhelmet").setRegistryName("skeletronmaskhelmet").func_77637_a(CreativeTabs.field_78037_j);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SKELETRONMASK", "skeletronmask", 15, new int[]{1, 2, 3, 2}, 10, null, 0.0F);
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("skeletronmaskhelmet").setRegistryName("skeletronmaskhelmet").func_77637_a(CreativeTabs.field_78037_j);
 		ForgeRegistries.ITEMS.register(helmet);
 	}
 }

@@ -11,8 +11,8 @@ public class mcreator_wings {
 	public static Item body;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WINGS", "wings", 20, new int[]{0, 0, 1, 0}, 10, null, 0.0F);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("wingsbody").setRegistryName("wingsbody").func_77637_a(CreativeTabs.field_78037_j);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("WINGS", "wings", 20, new int[]{0, 0, 1, 0}, 10, null, 0.0F);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("wingsbody").setRegistryName("wingsbody").func_77637_a(CreativeTabs.field_78037_j);
 		ForgeRegistries.ITEMS.register(body);
 	}
 }
